@@ -26,9 +26,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.ToolbarWidgetWrapper;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.palette.graphics.Palette;
 import androidx.viewpager.widget.ViewPager;
 
 import caz.instaprofile.profilepic.profileborder.Model.Dimension;
@@ -50,29 +52,22 @@ import org.json.JSONException;
 
 import unnamed.AdHelper;
 import unnamed.AdIds;
-import unnamed.BackStackRecord;
 import unnamed.BackgroundToolListener;
 import unnamed.CanvasViewListener;
 import unnamed.ColorAdapter;
 import unnamed.ColorPickerListener;
-import unnamed.ColorUtils;
 import unnamed.Colors;
 import unnamed.DelayedTask;
 import unnamed.EditPageChangeListener;
 import unnamed.EditPagerAdapter;
 import unnamed.EditorClickListener;
 import unnamed.ExitDialogClickListener;
-import unnamed.FragmentManager;
 import unnamed.Ids;
 import unnamed.InputColorListener;
 import unnamed.Layouts;
-import unnamed.PaletteBuilder;
-import unnamed.PaletteGenerateTask;
 import unnamed.PaletteResultListener;
 import unnamed.ShadowToolListener;
 import unnamed.Strings;
-import unnamed.ViewCompat;
-import unnamed.WindowDecorActionBar;
 
 public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewListener, ColorPickerListener, BackgroundToolListener, ShadowToolListener, InputColorListener {
     public Bitmap bitmap;
@@ -179,7 +174,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         act.editingTools.setVisibility(View.VISIBLE);
 
         if (act.getSupportActionBar() != null) {
-            act.getSupportActionBar().j2(true);
+            act.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         act.invalidateOptionsMenu();
 
@@ -187,11 +182,11 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         act.preset.setBitmap(bitmap);
 
         // Extract the image's colours in the background
-        final PaletteBuilder blurInput = new PaletteBuilder(bitmap);
+        final Palette.Builder blurInput = new Palette.Builder(bitmap);
         // The palette result is delivered asynchronously to the listener, possibly after the steps
         // below have already replaced act.preset.
         PaletteResultListener paletteListener = new PaletteResultListener(7, act);
-        new PaletteGenerateTask(blurInput, paletteListener).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, blurInput.mBitmap);
+        blurInput.generate(paletteListener);
 
         act.canvasView.getPresets().clear();
         act.canvasView.getUndonePresets().clear();
@@ -332,7 +327,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
     public final void exitEditMode() {
         editModes[0] = "";
         if (getSupportActionBar() != null) {
-            getSupportActionBar().j2(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
         invalidateOptionsMenu();
     }
@@ -371,7 +366,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
     @Override
     public final void showColorInputDialog() {
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord ft = new BackStackRecord(fm);
+        FragmentTransaction ft = fm.beginTransaction();
 
         // Replace any dialog that is already showing
         Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
@@ -387,14 +382,14 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
 
     @Override
     public final void notifyPaletteItemRemoved(int position) {
-        List<Fragment> fragments = getSupportFragmentManager().mFragmentStore.getFragments();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment instanceof NC_BackgroundFrag) {
-                    ((NC_BackgroundFrag) fragment).paletteAdapter.mObservable.notifyItemRangeRemoved(position, 1);
+                    ((NC_BackgroundFrag) fragment).paletteAdapter.notifyItemRangeRemoved(position, 1);
                 }
                 if (fragment instanceof NC_ShadowFrag) {
-                    ((NC_ShadowFrag) fragment).paletteAdapter.mObservable.notifyItemRangeRemoved(position, 1);
+                    ((NC_ShadowFrag) fragment).paletteAdapter.notifyItemRangeRemoved(position, 1);
                 }
             }
         }
@@ -418,14 +413,14 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         // The new colour is always appended, so its index is the last position.
         int position = preset.getColorPalette().size() - 1;
 
-        List<Fragment> fragments = getSupportFragmentManager().mFragmentStore.getFragments();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment instanceof NC_BackgroundFrag) {
-                    ((NC_BackgroundFrag) fragment).paletteAdapter.mObservable.notifyItemRangeInserted(position, 1);
+                    ((NC_BackgroundFrag) fragment).paletteAdapter.notifyItemRangeInserted(position, 1);
                 }
                 if (fragment instanceof NC_ShadowFrag) {
-                    ((NC_ShadowFrag) fragment).paletteAdapter.mObservable.notifyItemRangeInserted(position, 1);
+                    ((NC_ShadowFrag) fragment).paletteAdapter.notifyItemRangeInserted(position, 1);
                 }
             }
         }
@@ -438,19 +433,19 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
      * from the current preset.
      */
     public final void refreshFragments() {
-        List<Fragment> fragments = getSupportFragmentManager().mFragmentStore.getFragments();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
 
         if (fragments != null) {
             for (Fragment fragment : fragments) {
                 if (fragment instanceof NC_BackgroundFrag) {
                     NC_BackgroundFrag backgroundFrag = (NC_BackgroundFrag) fragment;
-                    ColorAdapter paletteAdapter = new ColorAdapter(backgroundFrag.h(), ((NC_DropImage_Act) backgroundFrag.callback).preset.getColorPalette());
+                    ColorAdapter paletteAdapter = new ColorAdapter(backgroundFrag.requireContext(), ((NC_DropImage_Act) backgroundFrag.callback).preset.getColorPalette());
                     backgroundFrag.paletteAdapter = paletteAdapter;
                     paletteAdapter.listener = backgroundFrag.paletteListener;
                     paletteAdapter.isPalette = true;
                     backgroundFrag.paletteRecycler.setAdapter(paletteAdapter);
                     backgroundFrag.paletteAdapter.notifyDataSetChanged();
-                    ColorAdapter dominantAdapter = new ColorAdapter(backgroundFrag.h(), ((NC_DropImage_Act) backgroundFrag.callback).preset.getColorDominant());
+                    ColorAdapter dominantAdapter = new ColorAdapter(backgroundFrag.requireContext(), ((NC_DropImage_Act) backgroundFrag.callback).preset.getColorDominant());
                     backgroundFrag.dominantAdapter = dominantAdapter;
                     dominantAdapter.listener = backgroundFrag.dominantListener;
                     backgroundFrag.dominantRecycler.setAdapter(dominantAdapter);
@@ -477,13 +472,13 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
                     shadowFrag.offsetXSeekBar.setOnSeekBarChangeListener(shadowFrag);
                     shadowFrag.offsetYSeekBar.setOnSeekBarChangeListener(shadowFrag);
                     shadowFrag.opacitySeekBar.setOnSeekBarChangeListener(shadowFrag);
-                    ColorAdapter paletteAdapter = new ColorAdapter(shadowFrag.h(), ((NC_DropImage_Act) shadowFrag.callback).preset.getColorPalette());
+                    ColorAdapter paletteAdapter = new ColorAdapter(shadowFrag.requireContext(), ((NC_DropImage_Act) shadowFrag.callback).preset.getColorPalette());
                     shadowFrag.paletteAdapter = paletteAdapter;
                     paletteAdapter.listener = shadowFrag.paletteListener;
                     paletteAdapter.isPalette = true;
                     shadowFrag.paletteRecycler.setAdapter(paletteAdapter);
                     shadowFrag.paletteAdapter.notifyDataSetChanged();
-                    ColorAdapter dominantAdapter = new ColorAdapter(shadowFrag.h(), ((NC_DropImage_Act) shadowFrag.callback).preset.getColorDominant());
+                    ColorAdapter dominantAdapter = new ColorAdapter(shadowFrag.requireContext(), ((NC_DropImage_Act) shadowFrag.callback).preset.getColorDominant());
                     shadowFrag.dominantAdapter = dominantAdapter;
                     dominantAdapter.listener = shadowFrag.dominantListener;
                     shadowFrag.dominantRecycler.setAdapter(dominantAdapter);
@@ -520,20 +515,8 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
 
             // Put the app name back as the toolbar title
             if (getSupportActionBar() != null) {
-                WindowDecorActionBar actionBar = getSupportActionBar();
                 String title = getString(Strings.app_name);
-                ToolbarWidgetWrapper toolbar = (ToolbarWidgetWrapper) actionBar.mDecorToolbar;
-                toolbar.mTitleSet = true;
-                toolbar.mTitle = title;
-                // Bit 8 is ActionBar.DISPLAY_SHOW_TITLE. The toolbar view is only updated when
-                // titles are shown.
-                if ((toolbar.mDisplayOpts & 8) != 0) {
-                    Toolbar v = toolbar.mToolbar;
-                    v.setTitle(title);
-                    if (toolbar.mTitleSet) {
-                        ViewCompat.setAccessibilityPaneTitle(v.getRootView(), title);
-                    }
-                }
+                getSupportActionBar().setTitle(title);
             }
         }
         else if (editModes[0].isEmpty() && editModes[1].isEmpty()){

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the colour chosen in the background tool. */
+public interface BackgroundToolListener {
+    void setBackgroundColor(int color);
+}
