@@ -60,9 +60,9 @@ public class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
         square.setText("");
         square.setBackgroundColor(colors.get(position));
-        square.setOnClickListener(v -> listener.onColorClick(colors.get(holder.getAdapterPosition())));
+        square.setOnClickListener(v -> listener.onColorClick(colors.get(holder.getBindingAdapterPosition())));
         square.setOnLongClickListener(!isPalette ? null : v -> {
-            int removed = holder.getAdapterPosition();
+            int removed = holder.getBindingAdapterPosition();
             colors.remove(removed);
             ((ColorPickerListener) context).notifyPaletteItemRemoved(removed);
             return true;

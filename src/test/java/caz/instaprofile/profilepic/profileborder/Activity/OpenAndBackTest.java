@@ -54,6 +54,10 @@ public class OpenAndBackTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("palette", "[-16777216,-65536]").commit();
         NC_DropImage_Act reopened = open(picture(10, 10));
         assertEquals(Arrays.asList(Color.BLACK, Color.RED), reopened.preset.getColorPalette());
+
+        // A saved palette that does not parse leaves the built-in one.
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("palette", "not a list").commit();
+        assertEquals(12, open(picture(10, 10)).preset.getColorPalette().size());
     }
 
     @Test
@@ -70,6 +74,7 @@ public class OpenAndBackTest {
         openTool(act, act.shadowToolLayout, NC_ShadowFrag.class);
         assertEquals("Shadow", act.getSupportActionBar().getTitle().toString());
         assertEquals(View.VISIBLE, act.editPager.getVisibility());
+        assertEquals(R.id.ncEditPager, ((RelativeLayout.LayoutParams) act.canvasView.getLayoutParams()).getRules()[RelativeLayout.BELOW]);
 
         act.findViewById(R.id.ivBack).performClick();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) act.canvasView.getLayoutParams();

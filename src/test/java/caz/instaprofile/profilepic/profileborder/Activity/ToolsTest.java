@@ -114,6 +114,10 @@ public class ToolsTest {
         NC_DropImage_Act.renderPreset(act);
         assertEquals(40f, act.bitmapRect.width(), 1e-3f);
         assertEquals(30f, act.bitmapRect.height(), 1e-3f);
+        // Scale 0 counts as unset: the picture keeps its fitted size.
+        drag(tool, tool.scaleSeekBar, 0);
+        NC_DropImage_Act.renderPreset(act);
+        assertEquals(80f, act.bitmapRect.width(), 1e-3f);
     }
 
     @Test
