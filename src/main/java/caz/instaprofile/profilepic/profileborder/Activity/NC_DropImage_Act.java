@@ -497,6 +497,13 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
     }
 
     @Override
+    public final boolean onSupportNavigateUp() {
+        // The up arrow that applyBitmap shows in edit mode steps back as the back key does.
+        onBackPressed();
+        return true;
+    }
+
+    @Override
     public final void onBackPressed() {
         // editModes[0] holds "edit" when an image is loaded, and editModes[1] holds "edit_tool"
         // while a tool pager is open. Back closes the innermost open state first.

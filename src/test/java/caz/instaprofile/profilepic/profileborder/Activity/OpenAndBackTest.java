@@ -15,9 +15,13 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+
 import caz.instaprofile.profilepic.profileborder.R;
 import caz.instaprofile.profilepic.profileborder.fragment.NC_ShadowFrag;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -69,14 +73,14 @@ public class OpenAndBackTest {
     }
 
     @Test
-    public void backClosesTheToolThenEditModeThenAsksBeforeQuitting() throws Exception {
+    public void backAndUpCloseTheToolThenEditModeThenAskBeforeQuitting() throws Exception {
         NC_DropImage_Act act = open(picture(40, 30));
         openTool(act, act.shadowToolLayout, NC_ShadowFrag.class);
         assertEquals("Shadow", act.getSupportActionBar().getTitle().toString());
         assertEquals(View.VISIBLE, act.editPager.getVisibility());
         assertEquals(R.id.ncEditPager, ((RelativeLayout.LayoutParams) act.canvasView.getLayoutParams()).getRules()[RelativeLayout.BELOW]);
 
-        act.findViewById(R.id.ivBack).performClick();
+        tapUpArrow(act);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) act.canvasView.getLayoutParams();
         assertEquals(View.GONE, act.editPager.getVisibility());
         assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.CENTER_IN_PARENT]);
@@ -84,8 +88,9 @@ public class OpenAndBackTest {
         assertEquals("Drop Shadow", act.getSupportActionBar().getTitle().toString());
         assertEquals("edit", act.editModes[0]);
 
-        act.onBackPressed();
+        act.findViewById(R.id.ivBack).performClick();
         assertEquals("", act.editModes[0]);
+        assertEquals(0, act.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         assertFalse(act.exitPending);
 
         act.onBackPressed();
@@ -108,5 +113,14 @@ public class OpenAndBackTest {
         again.findViewById(R.id.tvYes).performClick();
         assertFalse(again.isShowing());
         assertTrue(act.isFinishing());
+    }
+
+    /** Taps the up arrow that the action bar shows, found by its description as a screen reader finds it. */
+    private static void tapUpArrow(NC_DropImage_Act act) {
+        Toolbar bar = act.findViewById(androidx.appcompat.R.id.action_bar);
+        ArrayList<View> up = new ArrayList<>();
+        bar.findViewsWithText(up, bar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, up.size());
+        up.get(0).performClick();
     }
 }
