@@ -141,14 +141,16 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         String type = intent.getType();
         bitmap = null;
         // The path comes from the "path" extra. If it is missing or cannot be decoded, hdr is null
-        // and the next line throws.
+        // and no picture is applied, so the editor stays out of edit mode.
         Bitmap hdr = BitmapFactory.decodeFile(pathSrc, new BitmapFactory.Options());
         bitmap = hdr;
-        bitmap = Bitmap.createScaledBitmap(hdr, hdr.getWidth(), hdr.getHeight(), true);
+        if (hdr != null) {
+            bitmap = Bitmap.createScaledBitmap(hdr, hdr.getWidth(), hdr.getHeight(), true);
 
-        // The loaded bitmap is applied 500 ms later by DelayedTask 1, after the layout has been
-        // set up.
-        new Handler().postDelayed(new DelayedTask(this, 1), 500);
+            // The loaded bitmap is applied 500 ms later by DelayedTask 1, after the layout has been
+            // set up.
+            new Handler().postDelayed(new DelayedTask(this, 1), 500);
+        }
 
         if (Intent.ACTION_SEND.equals(action) && type != null) {
             type.startsWith("image/");
@@ -402,14 +404,21 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
 
     @Override
     public final void addPaletteColor(String hex) {
-        // Only the empty string is rejected here. Color.parseColor throws IllegalArgumentException
-        // for any other malformed value.
+        // The empty string is rejected here; Color.parseColor throws IllegalArgumentException for
+        // any other malformed value, which gets the same message.
         if (hex.isEmpty()) {
             Toast.makeText(this, "Invalid hex color", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        preset.getColorPalette().add(Color.parseColor(hex));
+        int color;
+        try {
+            color = Color.parseColor(hex);
+        } catch (IllegalArgumentException e) {
+            Toast.makeText(this, "Invalid hex color", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        preset.getColorPalette().add(color);
         // The new colour is always appended, so its index is the last position.
         int position = preset.getColorPalette().size() - 1;
 
@@ -565,7 +574,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         try {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATA, newFile.getAbsolutePath());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             ContentResolver contentResolver = getContentResolver();
             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         } catch (Exception e) {

@@ -26,6 +26,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +63,12 @@ public class OpenAndBackTest {
         // A saved palette that does not parse leaves the built-in one.
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("palette", "not a list").commit();
         assertEquals(12, open(picture(10, 10)).preset.getColorPalette().size());
+
+        // Started with no picture, the editor stays open out of edit mode, its tools hidden.
+        NC_DropImage_Act empty = Robolectric.buildActivity(NC_DropImage_Act.class).setup().get();
+        idle(500);
+        assertEquals("", empty.editModes[0]);
+        assertEquals(View.GONE, empty.editingTools.getVisibility());
     }
 
     @Test

@@ -134,7 +134,10 @@ public class ToolsTest {
         assertEquals(14, tool.paletteAdapter.getItemCount());
         assertEquals(14, shadowTool.paletteAdapter.getItemCount());
 
+        // An empty or a malformed hex gives the message and adds nothing.
         addInDialog(act, tool, "");
+        addInDialog(act, tool, "#12345");
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Invalid hex color", ShadowToast.getTextOfLatestToast());
         assertEquals(13, act.preset.getColorPalette().size());
 
