@@ -6,10 +6,10 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** A1 and A2: the getters of the two ad scopes. */
+/** The getters of the two ad scopes: the ad renderer scope and the app-open request scope. */
 public class AdScopesTest {
     @Test
-    public void a1AdRendererScope() {
+    public void adRendererScope() {
         RequestModule requestModule = new RequestModule();
         requestModule.adRequestParams = new AdRequestParams("dropShadow_banner");
         ListenerModule listenerModule = new ListenerModule();
@@ -28,7 +28,7 @@ public class AdScopesTest {
     }
 
     @Test
-    public void a2AppOpenRequestScope() {
+    public void appOpenRequestScope() {
         AdContextModule contextModule = new AdContextModule();
         contextModule.adContent = new AdContent();
         AdHandlerModule handlerModule = new AdHandlerModule();
