@@ -11,7 +11,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
@@ -19,7 +18,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -139,13 +137,12 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         Intent intent = getIntent();
         String action = intent.getAction();
         String type = intent.getType();
-        bitmap = null;
-        // The path comes from the "path" extra. If it is missing or cannot be decoded, hdr is null
-        // and no picture is applied, so the editor stays out of edit mode.
-        Bitmap hdr = BitmapFactory.decodeFile(pathSrc, new BitmapFactory.Options());
-        bitmap = hdr;
-        if (hdr != null) {
-            bitmap = Bitmap.createScaledBitmap(hdr, hdr.getWidth(), hdr.getHeight(), true);
+        // The path comes from the "path" extra. If it is missing or cannot be decoded, decodeFile
+        // gives null and no picture is applied, so the editor stays out of edit mode.
+        Bitmap decoded = BitmapFactory.decodeFile(pathSrc, new BitmapFactory.Options());
+        bitmap = decoded;
+        if (decoded != null) {
+            bitmap = Bitmap.createScaledBitmap(decoded, decoded.getWidth(), decoded.getHeight(), true);
 
             // The loaded bitmap is applied 500 ms later by DelayedTask 1, after the layout has been
             // set up.
@@ -159,7 +156,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
 
         redoLayout.setOnClickListener(new EditorClickListener(this,1));
         undoLayout.setOnClickListener(new EditorClickListener(this,2));
-        ((ImageView) findViewById(Ids.ivBack)).setOnClickListener(new EditorClickListener(this,3));
+        findViewById(Ids.ivBack).setOnClickListener(new EditorClickListener(this,3));
 
     }
 
@@ -184,11 +181,11 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         act.preset.setBitmap(bitmap);
 
         // Extract the image's colours in the background
-        final Palette.Builder blurInput = new Palette.Builder(bitmap);
+        final Palette.Builder paletteBuilder = new Palette.Builder(bitmap);
         // The palette result is delivered asynchronously to the listener, possibly after the steps
         // below have already replaced act.preset.
         PaletteResultListener paletteListener = new PaletteResultListener(7, act);
-        blurInput.generate(paletteListener);
+        paletteBuilder.generate(paletteListener);
 
         act.canvasView.getPresets().clear();
         act.canvasView.getUndonePresets().clear();
@@ -244,13 +241,13 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         String jsonColorPalette = sharedPreferences.getString("palette", null);
         if (jsonColorPalette != null) {
             try {
-                JSONArray jsoncolorPalette = new JSONArray(jsonColorPalette);
+                JSONArray savedPalette = new JSONArray(jsonColorPalette);
                 // Cleared only after the JSON parses. An element that is not an int throws partway
                 // through, which leaves a partially filled list.
                 colorPalette.clear();
 
-                for (int i = 0; i <= jsoncolorPalette.length() - 1; i++) {
-                    colorPalette.add(jsoncolorPalette.getInt(i));
+                for (int i = 0; i <= savedPalette.length() - 1; i++) {
+                    colorPalette.add(savedPalette.getInt(i));
                 }
 
             } catch (JSONException e) {
@@ -273,20 +270,18 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         act.paint.setAntiAlias(true);
         act.paint.setColor(Color.DKGRAY);
 
-        Bitmap result = null;
-        Bitmap.Config config = Bitmap.Config.ARGB_8888;
         int length = Math.max(act.preset.getBitmap().getWidth(), act.preset.getBitmap().getHeight());
-        result = Bitmap.createBitmap(length, length, config);
+        Bitmap result = Bitmap.createBitmap(length, length, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
 
-        Bitmap temp = act.preset.getBitmap();
+        Bitmap picture = act.preset.getBitmap();
 
         if (act.preset.getBackgroundColor() != null) {
             canvas.drawColor(act.preset.getBackgroundColor());
         }
 
-        float widthScale = (float) canvas.getWidth() / temp.getWidth();
-        float heightScale = (float) canvas.getHeight() / temp.getHeight();
+        float widthScale = (float) canvas.getWidth() / picture.getWidth();
+        float heightScale = (float) canvas.getHeight() / picture.getHeight();
         // Fit scale so the whole image fits the square. For 800x600 in 800x800 both ratios are 1.0
         // and 1.333, so scale is 1.0.
         float scale = Math.min(widthScale, heightScale);
@@ -297,12 +292,12 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
             scale *= act.preset.getDimension().getScale();
         }
 
-        // canvas.getWidth() / 2 is integer division while temp.getWidth() / 2 * scale is float.
+        // canvas.getWidth() / 2 is integer division while picture.getWidth() / 2 * scale is float.
         // For the 688x516 case this centres the image at left 56, top 142.
-        float left = (canvas.getWidth() / 2 - temp.getWidth() / 2 * scale);
-        float top = (canvas.getHeight() / 2 - temp.getHeight() / 2 * scale);
-        float right = (left + temp.getWidth() * scale);
-        float bottom = (top + temp.getHeight() * scale);
+        float left = (canvas.getWidth() / 2 - picture.getWidth() / 2 * scale);
+        float top = (canvas.getHeight() / 2 - picture.getHeight() / 2 * scale);
+        float right = (left + picture.getWidth() * scale);
+        float bottom = (top + picture.getHeight() * scale);
 
         act.bitmapRect.set(left, top, right, bottom);
 
@@ -321,7 +316,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         // The shadow layer is attached to paint, so this rect draws the shadow, and the bitmap is
         // then drawn over it unpainted. Reversing the order would hide the image under the rect.
         canvas.drawRect(act.bitmapRect, act.paint);
-        canvas.drawBitmap(temp, null, act.bitmapRect, null);
+        canvas.drawBitmap(picture, null, act.bitmapRect, null);
 
         return result;
     }
@@ -538,7 +533,7 @@ public class NC_DropImage_Act extends AppCompatActivity implements CanvasViewLis
         else if (editModes[0].isEmpty() && editModes[1].isEmpty()){
             if (!exitPending) {
                 exitPending = true;
-                Toast.makeText(NC_DropImage_Act.this, getString(Strings.press_again_to_exit), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(Strings.press_again_to_exit), Toast.LENGTH_SHORT).show();
                 new Handler(getMainLooper()).postDelayed(new DelayedTask(this,0), 2000);
             } else {
                 Dialog quitDialog = new Dialog(this);
