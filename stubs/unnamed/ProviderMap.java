@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** Stand-in for the ads SDK: the map of providers that a ProviderMapBuilder builds. */
 public class ProviderMap extends ProviderMapFactory {
-    public static final int initMarker = 0;
 
     public ProviderMap(Map<Object, Object> entries) {
         super(entries);

@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** Stand-in for the ads SDK: a built map of providers (or factories), keyed by name or kind. */
 public class ProviderMapFactory {
-    public static final int sizeHint = 0;
     public final Map<Object, Object> entries;
 
     public ProviderMapFactory(Map<Object, Object> entries) {

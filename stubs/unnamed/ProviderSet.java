@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ads SDK: a set of providers, kept as a list of individual providers and a list of collection providers; provides itself. */
 public class ProviderSet implements ValueProvider {
-    public static final int initMarker = 0;
     public final List<?> individualProviders;
     public final List<?> collectionProviders;
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ads SDK: a set of providers, kept as a list of single providers and a list of collection providers; provides itself. */
 public class SetProviderFactory implements ValueProvider {
-    public static final int sizeHint = 0;
     public final List<?> providers;
     public final List<?> collectionProviders;
 

@@ -94,23 +94,21 @@ public final class AdRendererModule extends AdRendererComponent {
         this.rendererConfig = CachedProviders.cache(new WrappingProvider(baseInfo, 8));
         // adIdSignals is cached, so every consumer in this scope shares the single instance built
         // from the clock.
-        ValueProvider adIdSignals = this.adIdSignals = CachedProviders.cache(new SingleSourceProvider((ValueProvider) clockSource, 14, (Object) null));
+        ValueProvider adIdSignals = this.adIdSignals = CachedProviders.cache(new SingleSourceProvider(clockSource, 14, null));
         SharedInstanceProvider context = parent.contextProvider;
         ValueProvider deviceInfo = parent.deviceInfo;
         TimeoutProvider timeout = parent.requestTimeout;
         ComposedProvider timestamps = this.timestampProvider;
         ValueProvider adIdInfo = parent.adIdInfo;
-        ClockSource stateClock;
         // requestState needs adIdSignals and timestampProvider, so those two must be assigned
-        // before this line. The ClockSource is also captured as stateClock here for reuse by the
-        // request controller.
-        ValueProvider requestState = this.requestState = CachedProviders.cache(new RequestStateProvider(context, deviceInfo, timeout, stateClock = clockSource, adIdSignals, timestamps, adIdInfo, 1));
+        // before this line.
+        ValueProvider requestState = this.requestState = CachedProviders.cache(new RequestStateProvider(context, deviceInfo, timeout, clockSource, adIdSignals, timestamps, adIdInfo, 1));
         InstanceProvider applicationInfo = parent.applicationInfo;
         IdentifierProvider fingerprint = parent.fingerprint;
         ValueProvider rendererConfig = this.rendererConfig;
         // The controller receives the same cached rendererConfig and requestState used elsewhere
         // in this scope, so all of them see shared state.
-        requestController = new RequestController(applicationInfo, context, fingerprint, stateClock, timestamps, rendererConfig, requestState);
+        requestController = new RequestController(applicationInfo, context, fingerprint, clockSource, timestamps, rendererConfig, requestState);
         this.versionInfo = new VersionInfoSource(context);
         this.elapsedTime = new ComposedProvider(clockSource, 11);
         ValueProvider sharedClock = this.sharedClock = CachedProviders.cache(ClockDefaults.sharedClockFactory);
@@ -121,7 +119,6 @@ public final class AdRendererModule extends AdRendererComponent {
         this.requestPipeline = CachedProviders.cache(new RequestPipelineProvider(context, versionInfo, fingerprint, elapsedTime, sharedClock, 4));
         this.signalsTask = CachedProviders.cache(SignalDefaults.signalsTaskFactory);
         rendererTask = CachedProviders.cache(RendererDefaults.rendererTaskFactory);
-        int mapInitMarker = ProviderMap.initMarker;
         // The builder is sized for exactly the two task entries put below. Adding a task means
         // raising this capacity.
         ProviderMapBuilder taskMapBuilder = new ProviderMapBuilder(2);
@@ -133,7 +130,6 @@ public final class AdRendererModule extends AdRendererComponent {
         // taskTimer wraps the task map keyed by TaskKind together with the pipeline, and is cached
         // so that one timer is shared.
         this.taskTimer = CachedProviders.cache(new ComposedProvider(timer, 20, 0));
-        int setInitMarker = ProviderSet.initMarker;
         // The two lists passed to ProviderSet are individual providers (sized 2) and collection
         // providers (sized 0), matching the two adds that follow.
         List individualProviders = ListSupport.newList(2);
@@ -266,12 +262,10 @@ public final class AdRendererModule extends AdRendererComponent {
         ComposedProvider sessionComposed = new ComposedProvider(session, 29, null);
         ListenerProvider listenerSignal = new ListenerProvider(listenerModule, 3);
         ValueProvider urlSettings = AdsParentComponent.urlSettings(parent);
-        ClockSource urlClock;
-        // urlClock and clockSource refer to the same ClockSource held in the clock field.
-        ClockSource clockSource = urlClock = this.clock;
+        ClockSource clockSource = this.clock;
         // urlSignal is stored as a field because the listener signals and the refresh signals both
         // read it.
-        this.urlSignal = CachedProviders.cache(new TripleProvider(urlSettings, urlClock, adIdSignals, 18, 0));
+        this.urlSignal = CachedProviders.cache(new TripleProvider(urlSettings, clockSource, adIdSignals, 18, 0));
         SingleSourceProvider urlSignalSource = new SingleSourceProvider(this.urlSignal, 8, 0);
         CookieSource cookieSource = new CookieSource(cookieManager);
         ValueProvider cookieSignal = CachedProviders.cache(new PairedProvider(cookieManager, cookieSource, 14));
@@ -380,7 +374,7 @@ public final class AdRendererModule extends AdRendererComponent {
         DynamicContextSignalFactory dynamicContext = AdsParentComponent.dynamicContext(parent);
         ValueProvider dynamicContextStore = AdsParentComponent.dynamicContextStore(parent);
         ValueProvider dynamicPending = AdsParentComponent.pendingSignals(parent);
-        MultiSourceProvider dynamicContextSignal = new MultiSourceProvider((ValueProvider) dynamicContext, dynamicContextStore, dynamicPending, 7);
+        MultiSourceProvider dynamicContextSignal = new MultiSourceProvider(dynamicContext, dynamicContextStore, dynamicPending, 7);
         SharedInstanceProvider fingerprintExecutor = AdsParentComponent.executorProvider(parent);
         IdentifierProvider fingerprintIds = AdsParentComponent.fingerprintSource(parent);
         FingerprintSignalSource fingerprintSignalSource = new FingerprintSignalSource(fingerprintExecutor, requestClock, fingerprintIds);
@@ -419,15 +413,15 @@ public final class AdRendererModule extends AdRendererComponent {
         AggregateProvider aggregateSignal = new AggregateProvider(adIdExecutor, adIdSource, sessionSignature, adIdInfoSignal, timedExecutor, requestClock, aggregateState, preloadedAds, useCases, 3);
         ValueProvider opaClockLogger = AdsParentComponent.opaLogger(parent);
         PairedProvider opaClockSignal = new PairedProvider(opaClockLogger, requestClock, 17);
-        SingleSourceProvider timestampSetSignal = new SingleSourceProvider((ValueProvider) timestampSet, 22, (Object) null);
+        SingleSourceProvider timestampSetSignal = new SingleSourceProvider(timestampSet, 22, null);
         RequestSignalSource requestSignalSource = new RequestSignalSource(requestModule);
-        SingleSourceProvider requestSignal = new SingleSourceProvider((ValueProvider) requestSignalSource, 26, (Object) null);
+        SingleSourceProvider requestSignal = new SingleSourceProvider(requestSignalSource, 26, null);
         SharedInstanceProvider cookieExecutor = AdsParentComponent.executorProvider(parent);
         CompositeProvider cookieCompositeSignal = new CompositeProvider(cookieSource, cookieSignal, cookieExecutor, aggregateState, 25);
-        SingleSourceProvider requestInfoInstanceSignal = new SingleSourceProvider((ValueProvider) requestInfoInstance, 28, (Object) null);
+        SingleSourceProvider requestInfoInstanceSignal = new SingleSourceProvider(requestInfoInstance, 28, null);
         TimeoutProvider delayTimeout = AdsParentComponent.timeoutPolicy(parent);
-        // defaultDelay is shared by this delay signal, the use-case source and signal, and the
-        // assembly signal. networkDelay below is the same instance.
+        // defaultDelay is shared by this delay signal, the use-case source and signal, the
+        // assembly signal and the network assembly.
         PairedProvider delaySignal = new PairedProvider(defaultDelay, requestClock, delayTimeout, 19);
         ValueProvider useCaseParams = AdsParentComponent.useCaseParams(parent);
         SharedInstanceProvider useCaseExecutor = AdsParentComponent.executorProvider(parent);
@@ -437,14 +431,14 @@ public final class AdRendererModule extends AdRendererComponent {
         ValueProvider useCaseScheduler = AdsParentComponent.scheduledExecutor(parent);
         PairedProvider useCaseSignal = new PairedProvider(useCaseSource, defaultDelay, useCaseScheduler, 18);
         ValueProvider adUnitIdSource = AdsParentComponent.adUnitId(parent);
-        ValueProvider adUnitIdSignal = CachedProviders.cache(new SingleSourceProvider(adUnitIdSource, 20, (Object) null));
+        ValueProvider adUnitIdSignal = CachedProviders.cache(new SingleSourceProvider(adUnitIdSource, 20, null));
         ValueProvider bundleScheduler = AdsParentComponent.scheduledExecutor(parent);
         ValueProvider mediationConfig = AdsParentComponent.mediationConfig(parent);
         ValueProvider bundleAdUnitId = AdsParentComponent.adUnitId(parent);
         ValueProvider mediationAdapterClassNames = AdsParentComponent.mediationAdapterClassNames(parent);
         BundleProvider bundleSignal = new BundleProvider(bundleScheduler, timestamps, mediationConfig, cookieManager, requestClock, adUnitIdSignal, bundleAdUnitId, mediationAdapterClassNames);
         ValueProvider currentAdIdSignals = this.adIdSignals;
-        SingleSourceProvider adIdExposureSignal = new SingleSourceProvider(currentAdIdSignals, 27, (Object) null);
+        SingleSourceProvider adIdExposureSignal = new SingleSourceProvider(currentAdIdSignals, 27, null);
         SharedInstanceProvider interactionExecutor = AdsParentComponent.executorProvider(parent);
         ValueProvider interactionId = AdsParentComponent.userInteractionId(parent);
         ValueProvider interactionScheduler = AdsParentComponent.scheduledExecutor(parent);
@@ -453,7 +447,6 @@ public final class AdRendererModule extends AdRendererComponent {
         SharedInstanceProvider assemblyExecutor = AdsParentComponent.executorProvider(parent);
         ValueProvider assemblyScheduler = AdsParentComponent.scheduledExecutor(parent);
         IdentifierProvider assemblyIdentifier = AdsParentComponent.fingerprintSource(parent);
-        DelayProvider networkDelay = defaultDelay;
         AssemblyProvider assemblySignal = new AssemblyProvider(dictionary, assemblyExecutor, defaultDelay, assemblyScheduler, topicsApiInvoker, requestClock, assemblyIdentifier, 8);
         // Signal sources gathered for each ad request.
         ProviderSetBuilder adSignalBuilder = ProviderSet.builder(38, 2);
@@ -646,7 +639,7 @@ public final class AdRendererModule extends AdRendererComponent {
         ValueProvider networkScheduler = AdsParentComponent.scheduledExecutor(parent);
         ValueProvider networkGlobalData = this.globalData;
         ValueProvider networkConfigSource = this.rendererConfig;
-        AssemblyProvider networkAssembly = new AssemblyProvider(networkExecutor, networkClock, requestDecorator, networkDelay, networkScheduler, networkGlobalData, networkConfigSource, 4);
+        AssemblyProvider networkAssembly = new AssemblyProvider(networkExecutor, networkClock, requestDecorator, defaultDelay, networkScheduler, networkGlobalData, networkConfigSource, 4);
         // Only the "Network" entry is registered. networkAssembly uses the cookie-decorating
         // pipeline.
         ProviderMapBuilder networkMapBuilder = ProviderOfProviderMap.builder();
@@ -674,7 +667,7 @@ public final class AdRendererModule extends AdRendererComponent {
         SharedInstanceProvider cpvExecutor = AdsParentComponent.executorProvider(parent);
         ValueProvider cpvRefreshSettings = AdsParentComponent.cpvSettings(parent);
         ValueProvider cpvSource = CachedProviders.cache(new PairedProvider(cpvExecutor, cpvRefreshSettings, 12));
-        ValueProvider cpvSignal = CachedProviders.cache(new SingleSourceProvider(cpvSource, 11, (Object) null));
+        ValueProvider cpvSignal = CachedProviders.cache(new SingleSourceProvider(cpvSource, 11, null));
         // Eight individual providers and two collection providers, matching the refresh adds.
         // sessionRefreshSignal and refreshListener are the collection entries.
         ProviderSetBuilder refreshBuilder = ProviderSet.builder(8, 2);

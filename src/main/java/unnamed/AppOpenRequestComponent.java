@@ -258,7 +258,7 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         AttestationSignalSource attestationSignals = SharedComponent.attestationSignalsOf(components);
         ValueProvider attestationConfig = SharedComponent.attestationConfigOf(components);
         ValueProvider signalStoreForAttestation = SharedComponent.signalStoreOf(components);
-        SignalCollectorFactory attestationSignalTask = new SignalCollectorFactory((ValueProvider) attestationSignals, attestationConfig, signalStoreForAttestation, 7);
+        SignalCollectorFactory attestationSignalTask = new SignalCollectorFactory(attestationSignals, attestationConfig, signalStoreForAttestation, 7);
         ContextProvider sessionContext = SharedComponent.contextOf(components);
         SessionProvider session = SharedComponent.sessionInfoOf(components);
         ContextRequestSignalSource sessionSignals = new ContextRequestSignalSource(sessionContext, requestInfoForSignals, session);
@@ -299,12 +299,12 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         AssemblyFactory signalAssembly = new AssemblyFactory(assemblyContext, signalHolderFactory, webView, signalHolder, cachedClockTask, requestInfoForSignals, requestStateForAssembly, logger, tracker, 3);
         ValueProvider renderSettingsForRequest = SharedComponent.renderSettingsOf(components);
         DependencyPairFactory renderRequestSignalTask = new DependencyPairFactory(renderSettingsForRequest, requestInfoForSignals, 17);
-        SourceFactory commonFactorySignals = new SourceFactory((ValueProvider) commonFactories, 22, (Object) null);
+        SourceFactory commonFactorySignals = new SourceFactory(commonFactories, 22, null);
         ModuleValueFactory moduleValue = new ModuleValueFactory(context);
-        SourceFactory moduleValueSignals = new SourceFactory((ValueProvider) moduleValue, 26, (Object) null);
+        SourceFactory moduleValueSignals = new SourceFactory(moduleValue, 26, null);
         ContextProvider cookieContext = SharedComponent.contextOf(components);
         MultiSourceFactory cookieSignalTask = new MultiSourceFactory(cookieHolder, cookieStage, cookieContext, requestStateForAssembly, 25);
-        SourceFactory registrySignals = new SourceFactory((ValueProvider) registryProvider, 28, (Object) null);
+        SourceFactory registrySignals = new SourceFactory(registryProvider, 28, null);
         ClockProvider clockForNoOp = SharedComponent.clockOf(components);
         DependencyPairFactory noOpSignalTask = new DependencyPairFactory(noOp, requestInfoForSignals, clockForNoOp, 19);
         ValueProvider timer = SharedComponent.timerOf(components);
@@ -316,14 +316,14 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         DependencyPairFactory timedSignalTask = new DependencyPairFactory(timedSignals, noOp, executorForTimed, 18);
         ValueProvider flags = SharedComponent.flagsOf(components);
         // flagSource is cached and shared by the cookie signals and the RTB flag pair.
-        ValueProvider flagSource = CachedProviders.cache(new SourceFactory(flags, 20, (Object) null));
+        ValueProvider flagSource = CachedProviders.cache(new SourceFactory(flags, 20, null));
         ValueProvider executorForCookies = SharedComponent.executorOf(components);
         ValueProvider cookieManager = SharedComponent.cookieManagerOf(components);
         ValueProvider flagsForCookies = SharedComponent.flagsOf(components);
         ValueProvider cookieStore = SharedComponent.cookieStoreOf(components);
         ComposedFactory cookieSignals = new ComposedFactory(executorForCookies, commonFactory, cookieManager, cookies, requestInfoForSignals, flagSource, flagsForCookies, cookieStore);
         ValueProvider requestInfoSourceForSignals = this.requestInfoSource;
-        SourceFactory requestInfoSourceSignals = new SourceFactory(requestInfoSourceForSignals, 27, (Object) null);
+        SourceFactory requestInfoSourceSignals = new SourceFactory(requestInfoSourceForSignals, 27, null);
         ContextProvider adIdContext = SharedComponent.contextOf(components);
         ValueProvider adId = SharedComponent.adIdOf(components);
         ValueProvider executorForAdId = SharedComponent.executorOf(components);
@@ -544,7 +544,7 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         ContextProvider uiContext = SharedComponent.contextOf(components);
         ValueProvider uiExecutorForNetwork = SharedComponent.uiExecutorOf(components);
         ValueProvider uiTask = CachedProviders.cache(new DependencyPairFactory(uiContext, uiExecutorForNetwork, 12));
-        ValueProvider uiListener = CachedProviders.cache(new SourceFactory(uiTask, 11, (Object) null));
+        ValueProvider uiListener = CachedProviders.cache(new SourceFactory(uiTask, 11, null));
         // The builder is sized for eight single providers and two collections; the logger and
         // handler listeners are the two added with addAll.
         SetProviderBuilder networkListenerBuilder = SetProviderFactory.builder(8, 2);
@@ -645,24 +645,21 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         ValueProvider cacheStore = components.cacheStore;
         this.cacheProvider = CachedProviders.cache(new CacheFactory(cacheStore, 8));
         RequestInfoProvider requestInfo = this.requestInfo;
-        ValueProvider requestInfoSource = this.requestInfoSource = CachedProviders.cache(new SourceFactory((ValueProvider) requestInfo, 14, (Object) null));
+        ValueProvider requestInfoSource = this.requestInfoSource = CachedProviders.cache(new SourceFactory(requestInfo, 14, null));
         ContextProvider appContext = components.applicationContext;
         ValueProvider requestCounter = components.requestCounter;
         ClockProvider clock = components.clockProvider;
         StatelessFactory commonFactory = SharedFactories.COMMON_FACTORY;
         ValueProvider requestIdGenerator = components.requestIdGenerator;
-        RequestInfoProvider requestInfoRef;
         // requestState depends on requestInfoSource, which is assigned on the line above, so these
         // two assignments cannot be swapped.
-        ValueProvider requestState = this.requestState = CachedProviders.cache(new RequestStateFactory(appContext, requestCounter, clock, requestInfoRef = requestInfo, requestInfoSource, commonFactory, requestIdGenerator, 1));
+        ValueProvider requestState = this.requestState = CachedProviders.cache(new RequestStateFactory(appContext, requestCounter, clock, requestInfo, requestInfoSource, commonFactory, requestIdGenerator, 1));
         FixedProvider clientInfo = components.clientInfo;
         SessionProvider session = components.sessionInfo;
         ValueProvider cacheProvider = this.cacheProvider;
-        RequestContextFactory contextFactory;
         // The request context takes cacheProvider and requestState, so it has to be built after
         // both of them.
-        contextFactory = new RequestContextFactory(clientInfo, appContext, session, requestInfoRef, commonFactory, cacheProvider, requestState);
-        requestContext = contextFactory;
+        requestContext = new RequestContextFactory(clientInfo, appContext, session, requestInfo, commonFactory, cacheProvider, requestState);
         this.contextWrapper = new ContextWrapperFactory(appContext);
         ValueProvider loadTracker = this.loadTracker = CachedProviders.cache(TrackerProviders.LOAD_TRACKER);
         ContextWrapperFactory contextWrapper = this.contextWrapper;
@@ -672,7 +669,6 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         this.stageRunner = CachedProviders.cache(new CompositeFactory(appContext, contextWrapper, session, defaultFactory, loadTracker, 4));
         signalsStage = CachedProviders.cache(SignalProviders.SIGNALS_STAGE);
         this.rendererStage = CachedProviders.cache(RendererProviders.RENDERER_STAGE);
-        int mapSize = ProviderMapFactory.sizeHint;
         // The stage map holds exactly two entries, one for the signals stage and one for the
         // renderer stage; the builder is sized to match.
         ProviderMapBuilder stageBuilder = new ProviderMapBuilder(2);
@@ -684,7 +680,6 @@ public final class AppOpenRequestComponent extends BaseAppOpenRequestComponent {
         // is monitored without further wiring.
         StageMapFactory stageMap = new StageMapFactory(stageRunner, stages);
         this.stageMonitor = CachedProviders.cache(new MonitorFactory(stageMap, 20, 0));
-        int setSize = SetProviderFactory.sizeHint;
         // The default listener set has two single providers and no collection providers; the
         // presized capacities 2 and 0 match that.
         List listeners = ProviderLists.presized(2);
